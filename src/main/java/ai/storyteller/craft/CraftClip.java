@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
-// Clipboard text and image access.
+// Clipboard access.
 class CraftClip {
     static Activity act;
     static ClipboardManager cm;
