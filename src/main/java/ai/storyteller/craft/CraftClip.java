@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
-// Clipboard access.
 class CraftClip {
     static Activity act;
     static ClipboardManager cm;
